@@ -1,0 +1,5 @@
+// Architectury stand-in.
+package dev.architectury.injectables.annotations;
+
+public @interface ExpectPlatform {
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.client.particle;
+
+public abstract class Particle {
+}

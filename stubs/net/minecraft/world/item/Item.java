@@ -1,0 +1,19 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+    public final CreativeModeTab tab;
+
+    public Item(Properties properties) {
+        tab = properties.tab;
+    }
+
+    public static class Properties {
+        CreativeModeTab tab;
+
+        public Properties arch$tab(CreativeModeTab tab) {
+            this.tab = tab;
+            return this;
+        }
+    }
+}
