@@ -1,4 +1,4 @@
-// Game stand-in: loads the mod class named by its argument and prints each registry.
+// Game stand-in.
 package net.minecraft.client.main;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;

@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.damagesource;
 
-public class DamageSource {
+public record DamageSource(String m_19385_) {
 }

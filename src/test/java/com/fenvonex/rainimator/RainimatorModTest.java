@@ -8,6 +8,7 @@ import com.fenvonex.rainimator.registry.RainimatorItemGroups;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.enchantment.Enchantment;
 
@@ -29,16 +30,16 @@ public class RainimatorModTest {
     public void enchantmentLevelsAndProtection() {
         Enchantment magic = (Enchantment) ENCHANTMENT.get("rainimator:magic_protection");
         assertEquals(4, magic.m_6586_());
-        assertEquals(6, magic.m_7205_(3, null));
+        assertEquals(6, magic.m_7205_(3, new DamageSource("magic")));
+        assertEquals(0, magic.m_7205_(3, new DamageSource("fall")));
         assertEquals(10, ((Enchantment) ENCHANTMENT.get("rainimator:mana_regeneration")).m_6586_());
         assertEquals(10, ((Enchantment) ENCHANTMENT.get("rainimator:mana_upgrade")).m_6586_());
     }
 
-    @SuppressWarnings("unchecked")
     @Test
     public void particleAnimatesStillAndBright() {
         StringBuilder ages = new StringBuilder();
-        ParticleProvider<Object> provider = (ParticleProvider<Object>) ParticleEngine.PROVIDERS
+        ParticleProvider provider = ParticleEngine.PROVIDERS
                 .get(RainimatorMod.YELLOW_LIGHTING).apply((age, lifetime) -> {
                     ages.append(age);
                     return null;

@@ -19,6 +19,6 @@ public class MagicProtectionEnchantment extends Enchantment {
 
     @Override
     public int m_7205_(int level, DamageSource source) {
-        return level * 2;
+        return source.m_19385_().matches("magic|indirectMagic") ? level * 2 : 0;
     }
 }
